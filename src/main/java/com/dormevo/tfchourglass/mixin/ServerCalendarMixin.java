@@ -23,10 +23,10 @@ public abstract class ServerCalendarMixin extends Calendar implements ICalendar 
             return;
         }
         else {
-            // Both branches add the absolute gap: a delta of -10 raises playerTicks by 10, so
+            // Both branches add the forward gap: a delta of -10 raises playerTicks by 23990, so
             // playerTicks never decreases here.
             if (deltaWorldTime < 0) {
-                playerTicks -= deltaWorldTime;
+                playerTicks += deltaWorldTime + 24000L;
             }
             else {
                 playerTicks += deltaWorldTime;

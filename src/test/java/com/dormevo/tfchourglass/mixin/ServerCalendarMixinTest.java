@@ -8,7 +8,7 @@ public class ServerCalendarMixinTest {
     @Test
     public void addsGapBeyondFiveTicks() throws Exception {
         assertEquals(1000, tick(6000, 7000));
-        assertEquals(1000, tick(7000, 6000));
+        assertEquals(6000, tick(18000, 0));
         assertEquals(0, tick(6000, 30005));
     }
 }
